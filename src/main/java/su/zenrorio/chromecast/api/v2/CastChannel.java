@@ -201,7 +201,6 @@ final class CastChannel {
 			// Defaults are set before reading, so fields absent from the input read as their
 			// defaults while their presence bits stay clear.
 			initFields();
-			int mutable_bitField0_ = 0;
 			ByteString.Output unknownFieldsOutput =
 					ByteString.newOutput();
 			CodedOutputStream unknownFieldsCodedOutput =
@@ -1429,7 +1428,6 @@ final class CastChannel {
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			initFields();
-			int mutable_bitField0_ = 0;
 			ByteString.Output unknownFieldsOutput =
 					ByteString.newOutput();
 			CodedOutputStream unknownFieldsCodedOutput =
@@ -2517,7 +2515,6 @@ final class CastChannel {
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			initFields();
-			int mutable_bitField0_ = 0;
 			ByteString.Output unknownFieldsOutput =
 					ByteString.newOutput();
 			CodedOutputStream unknownFieldsCodedOutput =
@@ -2983,7 +2980,6 @@ final class CastChannel {
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			initFields();
-			int mutable_bitField0_ = 0;
 			ByteString.Output unknownFieldsOutput =
 					ByteString.newOutput();
 			CodedOutputStream unknownFieldsCodedOutput =
