@@ -686,25 +686,25 @@ final class CastChannel {
 			// needed here.
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeEnum(1, protocolVersion_.getNumber());
+				output.writeEnum(PROTOCOL_VERSION_FIELD_NUMBER, protocolVersion_.getNumber());
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.writeBytes(2, getSourceIdBytes());
+				output.writeBytes(SOURCE_ID_FIELD_NUMBER, getSourceIdBytes());
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.writeBytes(3, getDestinationIdBytes());
+				output.writeBytes(DESTINATION_ID_FIELD_NUMBER, getDestinationIdBytes());
 			}
 			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				output.writeBytes(4, getNamespaceBytes());
+				output.writeBytes(NAMESPACE_FIELD_NUMBER, getNamespaceBytes());
 			}
 			if (((bitField0_ & 0x00000010) == 0x00000010)) {
-				output.writeEnum(5, payloadType_.getNumber());
+				output.writeEnum(PAYLOAD_TYPE_FIELD_NUMBER, payloadType_.getNumber());
 			}
 			if (((bitField0_ & 0x00000020) == 0x00000020)) {
-				output.writeBytes(6, getPayloadUtf8Bytes());
+				output.writeBytes(PAYLOAD_UTF8_FIELD_NUMBER, getPayloadUtf8Bytes());
 			}
 			if (((bitField0_ & 0x00000040) == 0x00000040)) {
-				output.writeBytes(7, payloadBinary_);
+				output.writeBytes(PAYLOAD_BINARY_FIELD_NUMBER, payloadBinary_);
 			}
 			// Unknown fields, including unrecognised enum values, are appended after the known
 			// fields, so they move to the end when the message is re-serialised.
@@ -723,27 +723,32 @@ final class CastChannel {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += CodedOutputStream.computeEnumSize(1, protocolVersion_.getNumber());
+				size += CodedOutputStream.computeEnumSize(PROTOCOL_VERSION_FIELD_NUMBER,
+						protocolVersion_.getNumber());
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size += CodedOutputStream.computeBytesSize(2, getSourceIdBytes());
+				size += CodedOutputStream.computeBytesSize(SOURCE_ID_FIELD_NUMBER,
+						getSourceIdBytes());
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size +=
-						CodedOutputStream.computeBytesSize(3, getDestinationIdBytes());
+				size += CodedOutputStream.computeBytesSize(DESTINATION_ID_FIELD_NUMBER,
+						getDestinationIdBytes());
 			}
 			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				size += CodedOutputStream.computeBytesSize(4, getNamespaceBytes());
+				size += CodedOutputStream.computeBytesSize(NAMESPACE_FIELD_NUMBER,
+						getNamespaceBytes());
 			}
 			if (((bitField0_ & 0x00000010) == 0x00000010)) {
-				size += CodedOutputStream.computeEnumSize(5, payloadType_.getNumber());
+				size += CodedOutputStream.computeEnumSize(PAYLOAD_TYPE_FIELD_NUMBER,
+						payloadType_.getNumber());
 			}
 			if (((bitField0_ & 0x00000020) == 0x00000020)) {
-				size += CodedOutputStream.computeBytesSize(6, getPayloadUtf8Bytes());
+				size += CodedOutputStream.computeBytesSize(PAYLOAD_UTF8_FIELD_NUMBER,
+						getPayloadUtf8Bytes());
 			}
 			if (((bitField0_ & 0x00000040) == 0x00000040)) {
-				size +=
-						CodedOutputStream.computeBytesSize(7, payloadBinary_);
+				size += CodedOutputStream.computeBytesSize(PAYLOAD_BINARY_FIELD_NUMBER,
+						payloadBinary_);
 			}
 			// Unknown fields are written verbatim, so they count by their raw length.
 			size += unknownFields.size();
@@ -1532,7 +1537,7 @@ final class CastChannel {
 				throws IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeEnum(1, signatureAlgorithm_.getNumber());
+				output.writeEnum(SIGNATURE_ALGORITHM_FIELD_NUMBER, signatureAlgorithm_.getNumber());
 			}
 			output.writeRawBytes(unknownFields);
 		}
@@ -1545,7 +1550,8 @@ final class CastChannel {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += CodedOutputStream.computeEnumSize(1, signatureAlgorithm_.getNumber());
+				size += CodedOutputStream.computeEnumSize(SIGNATURE_ALGORITHM_FIELD_NUMBER,
+						signatureAlgorithm_.getNumber());
 			}
 			size += unknownFields.size();
 			memoizedSerializedSize = size;
@@ -2014,19 +2020,20 @@ final class CastChannel {
 				throws IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeBytes(1, signature_);
+				output.writeBytes(SIGNATURE_FIELD_NUMBER, signature_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.writeBytes(2, clientAuthCertificate_);
+				output.writeBytes(CLIENT_AUTH_CERTIFICATE_FIELD_NUMBER, clientAuthCertificate_);
 			}
 			// Every element is written with its own tag 3, in list order. An empty list writes
 			// nothing.
 			for (int i = 0;
 				 i < intermediateCertificate_.size(); i++) {
-				output.writeBytes(3, intermediateCertificate_.get(i));
+				output.writeBytes(INTERMEDIATE_CERTIFICATE_FIELD_NUMBER,
+						intermediateCertificate_.get(i));
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.writeEnum(4, signatureAlgorithm_.getNumber());
+				output.writeEnum(SIGNATURE_ALGORITHM_FIELD_NUMBER, signatureAlgorithm_.getNumber());
 			}
 			output.writeRawBytes(unknownFields);
 		}
@@ -2039,10 +2046,11 @@ final class CastChannel {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += CodedOutputStream.computeBytesSize(1, signature_);
+				size += CodedOutputStream.computeBytesSize(SIGNATURE_FIELD_NUMBER, signature_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size += CodedOutputStream.computeBytesSize(2, clientAuthCertificate_);
+				size += CodedOutputStream.computeBytesSize(CLIENT_AUTH_CERTIFICATE_FIELD_NUMBER,
+						clientAuthCertificate_);
 			}
 			{
 				int dataSize = 0;
@@ -2059,7 +2067,8 @@ final class CastChannel {
 				size += 1 * getIntermediateCertificateList().size();
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size += CodedOutputStream.computeEnumSize(4, signatureAlgorithm_.getNumber());
+				size += CodedOutputStream.computeEnumSize(SIGNATURE_ALGORITHM_FIELD_NUMBER,
+						signatureAlgorithm_.getNumber());
 			}
 			size += unknownFields.size();
 			memoizedSerializedSize = size;
@@ -2693,7 +2702,7 @@ final class CastChannel {
 				throws IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeEnum(1, errorType_.getNumber());
+				output.writeEnum(ERROR_TYPE_FIELD_NUMBER, errorType_.getNumber());
 			}
 			output.writeRawBytes(unknownFields);
 		}
@@ -2706,7 +2715,8 @@ final class CastChannel {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += CodedOutputStream.computeEnumSize(1, errorType_.getNumber());
+				size += CodedOutputStream.computeEnumSize(ERROR_TYPE_FIELD_NUMBER,
+						errorType_.getNumber());
 			}
 			size += unknownFields.size();
 			memoizedSerializedSize = size;
@@ -3153,13 +3163,13 @@ final class CastChannel {
 			// writeMessage writes a length prefix taken from the nested message's size, computed
 			// or read from that message's cache.
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeMessage(1, challenge_);
+				output.writeMessage(CHALLENGE_FIELD_NUMBER, challenge_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.writeMessage(2, response_);
+				output.writeMessage(RESPONSE_FIELD_NUMBER, response_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.writeMessage(3, error_);
+				output.writeMessage(ERROR_FIELD_NUMBER, error_);
 			}
 			output.writeRawBytes(unknownFields);
 		}
@@ -3172,15 +3182,13 @@ final class CastChannel {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size +=
-						CodedOutputStream.computeMessageSize(1, challenge_);
+				size += CodedOutputStream.computeMessageSize(CHALLENGE_FIELD_NUMBER, challenge_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size +=
-						CodedOutputStream.computeMessageSize(2, response_);
+				size += CodedOutputStream.computeMessageSize(RESPONSE_FIELD_NUMBER, response_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size += CodedOutputStream.computeMessageSize(3, error_);
+				size += CodedOutputStream.computeMessageSize(ERROR_FIELD_NUMBER, error_);
 			}
 			size += unknownFields.size();
 			memoizedSerializedSize = size;
