@@ -91,11 +91,11 @@ final class CastChannel {
 		 */
 		public static SignatureAlgorithm valueOf(int value) {
 			switch (value) {
-				case 0:
+				case UNSPECIFIED_VALUE:
 					return UNSPECIFIED;
-				case 1:
+				case RSASSA_PKCS1v15_VALUE:
 					return RSASSA_PKCS1v15;
-				case 2:
+				case RSASSA_PSS_VALUE:
 					return RSASSA_PSS;
 				default:
 					return null;
@@ -369,7 +369,7 @@ final class CastChannel {
 			 */
 			public static ProtocolVersion valueOf(int value) {
 				switch (value) {
-					case 0:
+					case CASTV2_1_0_VALUE:
 						return CASTV2_1_0;
 					default:
 						return null;
@@ -430,9 +430,9 @@ final class CastChannel {
 			 */
 			public static PayloadType valueOf(int value) {
 				switch (value) {
-					case 0:
+					case STRING_VALUE:
 						return STRING;
-					case 1:
+					case BINARY_VALUE:
 						return BINARY;
 					default:
 						return null;
@@ -2645,11 +2645,11 @@ final class CastChannel {
 
 			public static ErrorType valueOf(int value) {
 				switch (value) {
-					case 0:
+					case INTERNAL_ERROR_VALUE:
 						return INTERNAL_ERROR;
-					case 1:
+					case NO_TLS_VALUE:
 						return NO_TLS;
-					case 2:
+					case SIGNATURE_ALGORITHM_UNAVAILABLE_VALUE:
 						return SIGNATURE_ALGORITHM_UNAVAILABLE;
 					default:
 						return null;
